@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.20.1 for loading Abobas Deco outside the game: only what the mod and its loader use.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256788_ = new ResourceKey<>(
+			new ResourceLocation("minecraft", "building_blocks"));
+	public static final ResourceKey<CreativeModeTab> f_256968_ = new ResourceKey<>(
+			new ResourceLocation("minecraft", "ingredients"));
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft 1.20.1 for loading Abobas Deco outside the game: only what the mod and its loader use.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Item.Properties properties) {
+	}
+
+	// asItem
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public static class Properties {
+	}
+}
